@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
 
-public record Location(int x, int z) {}
+public record Location(World getWorld, int x, int z) {}

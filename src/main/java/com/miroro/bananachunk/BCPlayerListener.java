@@ -42,7 +42,7 @@ public class BCPlayerListener extends PlayerListener {
     public void onPlayerTeleport(PlayerTeleportEvent event) {
 
         Player player = event.getPlayer();
-        World world = player.getWorld();
+        World world = event.getTo().getWorld();
         // Uses the destination rather than the player's location, so the chunk being arrived in is
         // the one resent.
         Chunk chunk = world.getChunkAt(event.getTo());

@@ -8,10 +8,10 @@ import org.bukkit.event.player.*;
 public class BCPlayerListenerTest {
     public static void main(String[] args) {
         List<Chunk> sent = new ArrayList<>();
-        Player player = new Player("A", (x, z) -> sent.add(new Chunk(x, z)), new Location(40, -20));
+        World world = (x, z) -> sent.add(new Chunk(x, z));
         BCPlayerListener listener = new BCPlayerListener(new BananaChunk());
-        listener.onPlayerCommandPreprocess(new PlayerCommandPreprocessEvent(player, "/chunkme"));
-        listener.onPlayerTeleport(new PlayerTeleportEvent(player, new Location(-1, 100)));
+        listener.onPlayerCommandPreprocess(new PlayerCommandPreprocessEvent(new Player("A", world, new Location(world, 40, -20)), "/chunkme"));
+        listener.onPlayerTeleport(new PlayerTeleportEvent(new Player("B", (x, z) -> true, null), new Location(world, -1, 100)));
         assert sent.equals(List.of(new Chunk(2, -2), new Chunk(-1, 6))) : sent;
     }
 }
