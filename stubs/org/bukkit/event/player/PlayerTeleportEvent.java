@@ -2,6 +2,5 @@
 package org.bukkit.event.player;
 
 import org.bukkit.Location;
-import org.bukkit.entity.Player;
 
-public record PlayerTeleportEvent(Player getPlayer, Location getTo) {}
+public record PlayerTeleportEvent(Location getTo) {}

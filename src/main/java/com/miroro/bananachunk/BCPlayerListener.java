@@ -41,7 +41,6 @@ public class BCPlayerListener extends PlayerListener {
     @Override
     public void onPlayerTeleport(PlayerTeleportEvent event) {
 
-        Player player = event.getPlayer();
         World world = event.getTo().getWorld();
         // Uses the destination rather than the player's location, so the chunk being arrived in is
         // the one resent.

@@ -11,7 +11,7 @@ public class BCPlayerListenerTest {
         World world = (x, z) -> sent.add(new Chunk(x, z));
         BCPlayerListener listener = new BCPlayerListener(new BananaChunk());
         listener.onPlayerCommandPreprocess(new PlayerCommandPreprocessEvent(new Player("A", world, new Location(world, 40, -20)), "/chunkme"));
-        listener.onPlayerTeleport(new PlayerTeleportEvent(new Player("B", (x, z) -> true, null), new Location(world, -1, 100)));
+        listener.onPlayerTeleport(new PlayerTeleportEvent(new Location(world, -1, 100)));
         assert sent.equals(List.of(new Chunk(2, -2), new Chunk(-1, 6))) : sent;
     }
 }
